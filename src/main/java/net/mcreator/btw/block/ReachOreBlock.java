@@ -1,0 +1,10 @@
+package net.mcreator.btw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReachOreBlock extends Block {
+	public ReachOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

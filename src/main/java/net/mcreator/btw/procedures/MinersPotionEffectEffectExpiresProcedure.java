@@ -1,0 +1,16 @@
+package net.mcreator.btw.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MinersPotionEffectEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19598_);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19611_);
+	}
+}
