@@ -5,7 +5,6 @@ import net.mcreator.btw.procedures.MinersPotionEffectEffectStartedappliedProcedu
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
@@ -19,7 +18,7 @@ public class MinersPotionEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -256);
 		// The UUID is a fixed literal, so every application of this effect uses the same modifier
 		// identity.
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "e7c64dcf-a65e-35ce-a2d3-69a242e6e862", 1.5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "e7c64dcf-a65e-35ce-a2d3-69a242e6e862", 1.5, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
